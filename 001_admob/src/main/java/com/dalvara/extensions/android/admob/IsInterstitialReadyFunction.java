@@ -1,0 +1,39 @@
+package com.dalvara.extensions.android.admob;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+final class IsInterstitialReadyFunction implements FREFunction
+{
+	final AdMobContext adContext;
+	
+	IsInterstitialReadyFunction(AdMobContext con) {
+		this.adContext=con;
+	}
+	
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		// False when no interstitial has been created; otherwise the interstitial's own answer is
+		// returned. The result is null if the FREObject can't be created on this thread.
+		boolean isActive=false;
+		AdMobContext ctx = adContext;
+		if(ctx.interstitial==null) {
+			Log.d("[admobex]","Interstitial has not been preloaded.");
+			
+		} else {
+			isActive= ctx.interstitial.a();
+		}
+		FREObject result = null;
+		try{
+			result = FREObject.newObject(isActive);
+		}catch(FREWrongThreadException se){
+			Log.e("[admobex]","Error parsing active ad state (thread)");
+			se.printStackTrace();
+		}
+		return result;
+	}
+}
