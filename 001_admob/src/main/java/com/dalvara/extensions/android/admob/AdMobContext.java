@@ -132,6 +132,16 @@ public final class AdMobContext extends FREContext {
 	    this.adView=null;
 	    this.defaultAdUnitId=null;
 	}
+
+	/**
+	 * Notices that the owner is about to prepare or unprepare an ad (OwnerActionFunctionOne and
+	 * OwnerActionFunctionTwo). The context keeps nothing for them.
+	 */
+	final void ownerWillCallPrepareAd() {
+	}
+	
+	final void ownerWillCallUnprepareAd() {
+	}
 	
 	/**
 	 * An empty or unreadable id becomes null, so ShowBannerFunction falls back to defaultAdUnitId.
