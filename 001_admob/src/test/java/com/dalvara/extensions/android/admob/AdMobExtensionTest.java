@@ -75,6 +75,12 @@ public class AdMobExtensionTest {
 		return logs.get(logs.size() - 1).msg;
 	}
 
+	void assertBannerDestroyed() throws Exception {
+		assertEquals("AdView destroyed", lastAdsLog());
+		assertEquals("false", call("ffiHasActiveAd"));
+		assertEquals("0,0", call("ffiGetBannerDim"));
+	}
+
 	ViewGroup content() {
 		return activity.findViewById(android.R.id.content);
 	}
@@ -141,9 +147,7 @@ public class AdMobExtensionTest {
 		call("ffiShowAd", "BANNER", "LEFT", "TOP", "0", "0");
 
 		assertEquals(Arrays.asList("FAILED_TO_RECEIVE_AD 1[[SeP]]INVALID_REQUEST"), events);
-		assertEquals("AdView destroyed", lastAdsLog());
-		assertEquals("false", call("ffiHasActiveAd"));
-		assertEquals("0,0", call("ffiGetBannerDim"));
+		assertBannerDestroyed();
 	}
 
 	@Test
@@ -234,9 +238,7 @@ public class AdMobExtensionTest {
 		call("ffiDestroyAd");
 		assertEquals(contentChildren - 1, content().getChildCount());
 		assertNull(banner.getParent());
-		assertEquals("AdView destroyed", lastAdsLog());
-		assertEquals("false", call("ffiHasActiveAd"));
-		assertEquals("0,0", call("ffiGetBannerDim"));
+		assertBannerDestroyed();
 	}
 
 	@Test
