@@ -324,7 +324,7 @@ public final class AdMobContext extends FREContext {
 
 	/**
 	 * On any of the caught exceptions the id is null. The SYSTEM_AD_ID_LOADED event is still
-	 * posted, carrying that null.
+	 * posted, carrying that null, unless the context was disposed meanwhile.
 	 */
 	final String fetchAdId() {
 		String id=null;
@@ -347,12 +347,14 @@ public final class AdMobContext extends FREContext {
 		} catch (com.google.android.gms.common.e e) {
 			e.printStackTrace();
 		}
-		// Store before posting, because the dispatch runnable reads adId when it runs and does not
-		// carry the value itself.
+		// Stored for GetAdIdFunction's return; the dispatch runnable carries this fetch's id itself.
 		adId=id;
 		
-		//must run on ui thread
-		activity.runOnUiThread(new AdIdDispatchRunnable(this));
+		//must run on ui thread; once dispose has cleared the activity, no event is sent
+		Activity act=activity;
+		if(act!=null) {
+			act.runOnUiThread(new AdIdDispatchRunnable(this, id));
+		}
 		
 	
 			return id;

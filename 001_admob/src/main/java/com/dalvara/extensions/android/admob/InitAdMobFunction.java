@@ -23,8 +23,8 @@ final class InitAdMobFunction implements FREFunction
 			Log.e("[admobex]","Param parsing exception:");
 			e.printStackTrace();
 		}
-		// An empty id means no default, so banners then need SetBannerAdUnitIdFunction.
-		if(adUnitId.equals("")) {
+		// An empty or unreadable id means no default, so banners then need SetBannerAdUnitIdFunction.
+		if(adUnitId==null || adUnitId.equals("")) {
 			adContext.defaultAdUnitId=null;
 		}else {
 		adContext.defaultAdUnitId=adUnitId;

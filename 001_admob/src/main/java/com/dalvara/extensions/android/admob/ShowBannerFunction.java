@@ -78,6 +78,10 @@ final class ShowBannerFunction implements FREFunction
 			
 		}
 		
+		//a banner shown before is removed and destroyed first, so that only this one remains
+		if(ctx.adView!=null) {
+			ctx.new DestroyAdFunction().call(arg0, args);
+		}
 		//actually create it..
 		ctx.adView = new AdView(AdMobContext.activity);
 		Log.d("[admobex]","Set size:"+adSize.toString());

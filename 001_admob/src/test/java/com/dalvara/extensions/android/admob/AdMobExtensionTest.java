@@ -138,6 +138,9 @@ public class AdMobExtensionTest {
 		call("ffiSetBannerAdUnitID", "\"\"");
 		call("ffiShowAd", "BANNER", "LEFT", "TOP", "0", "0");
 		assertTrue(lastAdsLog().startsWith("AdView load default "));
+
+		call("ffiInitAdMob", "5");
+		assertNull(context.defaultAdUnitId);
 	}
 
 	@Test
@@ -190,6 +193,12 @@ public class AdMobExtensionTest {
 		assertEquals(Arrays.asList("RECEIVED_AD 1"), events);
 		assertEquals(View.VISIBLE, context.adView.getVisibility());
 		assertEquals("300,250", call("ffiGetBannerDim"));
+
+		AdView first = context.adView;
+		int contentChildren = content().getChildCount();
+		call("ffiShowAd", "BANNER", "LEFT", "TOP", "0", "0");
+		assertNull(first.getParent());
+		assertEquals(contentChildren, content().getChildCount());
 	}
 
 	@Test
@@ -316,6 +325,10 @@ public class AdMobExtensionTest {
 		assertTrue(events.get(0).startsWith("SYSTEM_AD_ID_LOADED "));
 		assertNotEquals("SYSTEM_AD_ID_LOADED WAITING", events.get(0));
 		assertEquals(AdMobContext.adId, events.get(0).substring("SYSTEM_AD_ID_LOADED ".length()));
+
+		context.dispose();
+		new AdMobContext.AdIdFetchRunnable(context).run();
+		assertEquals(1, events.size());
 	}
 
 	@Test
