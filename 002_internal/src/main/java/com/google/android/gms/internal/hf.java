@@ -34,8 +34,7 @@ final class hf implements ha {
         // NullPointerException before any field changes. Calls that share one state object must
         // not overlap. The method writes dozens of its fields without locking, and interleaved
         // steps would read half-updated values.
-        gz hashState = this.a;
-        hashState.ce ^= hashState.bq;
+        this.a.ce ^= this.a.bq;
         this.a.ce ^= this.a.z;
         this.a.bS ^= this.a.ce;
         this.a.br &= this.a.z;

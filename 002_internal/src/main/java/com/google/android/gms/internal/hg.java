@@ -37,7 +37,7 @@ final class hg
    * no lock, so concurrent calls on one owner would mix partial results.
    */
   @Override
-  public final void a(byte[] data, byte[] extra)
+  public final void a(byte[] in, byte[] out)
   {
     // The int literal 0xFFFFFFFF has all 32 bits set, so x ^ 0xFFFFFFFF flips every bit, the same
     // as ~x. This line keeps the bits of D where T is 0. For example, T = 0x0000000F and D =

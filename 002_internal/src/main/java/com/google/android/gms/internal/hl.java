@@ -23,7 +23,7 @@ final class hl implements ha
      * neither is read.
      */
     @Override
-    public final void a(byte[] plain, byte[] encoded) {
+    public final void a(byte[] in, byte[] out) {
         // Only the bitwise operators &, |, ^ and ~ appear here, with no shifts or arithmetic, so
         // each bit position of the state words is computed independently of its neighbours. No
         // carries or overflow can arise.
