@@ -134,8 +134,8 @@ public final class AdMobContext extends FREContext {
 	}
 
 	/**
-	 * Notices that the owner is about to prepare or unprepare an ad (OwnerActionFunctionOne and
-	 * OwnerActionFunctionTwo). The context keeps nothing for them.
+	 * Notices that the owner is about to prepare or unprepare an ad (OwnerWillPrepareAdFunction and
+	 * OwnerWillUnprepareAdFunction). The context keeps nothing for them.
 	 */
 	final void ownerWillCallPrepareAd() {
 	}
@@ -304,15 +304,15 @@ public final class AdMobContext extends FREContext {
 		String digest=null;
 		if ((key != null) && (key.length() > 0)) {
 			try {
-				MessageDigest sha1 = MessageDigest.getInstance("MD5");
+				MessageDigest md5 = MessageDigest.getInstance("MD5");
 				// now calculate the hash
-				sha1.update(key.getBytes(), 0, key.length());
+				md5.update(key.getBytes(), 0, key.length());
 				
-				byte[] sha1hash = sha1.digest();
+				byte[] md5Hash = md5.digest();
                 // BigInteger(1, ...) keeps the 16-byte MD5 positive, and %032X zero-pads it. A
                 // hash starting with byte 0x0A therefore still gives 32 hex digits, beginning
                 // "0A".
-                digest = String.format("%032X", new BigInteger(1, sha1hash));
+                digest = String.format("%032X", new BigInteger(1, md5Hash));
 			} catch (NoSuchAlgorithmException e) {
 				digest=key.substring(0,32);
 			}

@@ -19,17 +19,17 @@ final class IsInterstitialReadyFunction implements FREFunction
 	public FREObject call(FREContext arg0, FREObject[] arg1) {
 		// False when no interstitial has been created; otherwise the interstitial's own answer is
 		// returned. The result is null if the FREObject can't be created on this thread.
-		boolean isActive=false;
+		boolean isReady=false;
 		AdMobContext ctx = adContext;
 		if(ctx.interstitial==null) {
 			Log.d("[admobex]","Interstitial has not been preloaded.");
 			
 		} else {
-			isActive= ctx.interstitial.a();
+			isReady= ctx.interstitial.a();
 		}
 		FREObject result = null;
 		try{
-			result = FREObject.newObject(isActive);
+			result = FREObject.newObject(isReady);
 		}catch(FREWrongThreadException se){
 			Log.e("[admobex]","Error parsing active ad state (thread)");
 			se.printStackTrace();

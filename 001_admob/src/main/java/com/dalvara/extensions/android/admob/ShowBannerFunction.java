@@ -49,15 +49,15 @@ final class ShowBannerFunction implements FREFunction
 		//figure out banner dimentions
 		AdSize adSize = AdSize.a; //default
 		
-		String ad_id;
+		String adUnitId;
 		// A custom banner id takes precedence over defaultAdUnitId.
 		if(ctx.bannerAdUnitId==null || ctx.bannerAdUnitId.equals("")) {
-			ad_id=ctx.defaultAdUnitId;
+			adUnitId=ctx.defaultAdUnitId;
 		} else {
-			ad_id=ctx.bannerAdUnitId;
+			adUnitId=ctx.bannerAdUnitId;
 		}
 		
-		Log.d("[admobex]","type:"+type+",horiz:"+hAlign+",vert:"+vAlign+",id:"+ad_id);
+		Log.d("[admobex]","type:"+type+",horiz:"+hAlign+",vert:"+vAlign+",id:"+adUnitId);
 		
 		// An unrecognised type keeps the default size assigned above.
 		if(type.equals("BANNER")) {
@@ -86,8 +86,8 @@ final class ShowBannerFunction implements FREFunction
 		ctx.adView = new AdView(AdMobContext.activity);
 		Log.d("[admobex]","Set size:"+adSize.toString());
 		ctx.adView.setAdSize(adSize);
-		Log.d("[admobex]","Set unit:"+ad_id);
-		ctx.adView.setAdUnitId(ad_id);
+		Log.d("[admobex]","Set unit:"+adUnitId);
+		ctx.adView.setAdUnitId(adUnitId);
 		
 		Log.d("[admobex]","set level version:"+Build.VERSION.SDK+",int="+Build.VERSION.SDK_INT);
 		

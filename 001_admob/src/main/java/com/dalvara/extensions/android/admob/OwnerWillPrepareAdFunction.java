@@ -5,17 +5,18 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 /**
- * Same contract as OwnerActionFunctionOne: arguments ignored, null returned.
+ * Bound to one AdMobContext at construction; every call ignores its arguments and hands
+ * ActionScript a null result.
  */
-final class OwnerActionFunctionTwo implements FREFunction {
+final class OwnerWillPrepareAdFunction implements FREFunction {
 	final AdMobContext owner;
-	OwnerActionFunctionTwo(AdMobContext context) {
+	OwnerWillPrepareAdFunction(AdMobContext context) {
 		owner = context;
 	}
 
 	@Override
 	public FREObject call (FREContext ctx, FREObject[] args) {
-		owner.ownerWillCallUnprepareAd();
+		owner.ownerWillCallPrepareAd();
 		return null;
 	}
 }

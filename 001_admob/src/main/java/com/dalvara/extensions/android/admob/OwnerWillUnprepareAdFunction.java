@@ -5,18 +5,17 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 /**
- * Bound to one AdMobContext at construction; every call ignores its arguments and hands
- * ActionScript a null result.
+ * Same contract as OwnerWillPrepareAdFunction: arguments ignored, null returned.
  */
-final class OwnerActionFunctionOne implements FREFunction {
+final class OwnerWillUnprepareAdFunction implements FREFunction {
 	final AdMobContext owner;
-	OwnerActionFunctionOne(AdMobContext context) {
+	OwnerWillUnprepareAdFunction(AdMobContext context) {
 		owner = context;
 	}
 
 	@Override
 	public FREObject call (FREContext ctx, FREObject[] args) {
-		owner.ownerWillCallPrepareAd();
+		owner.ownerWillCallUnprepareAd();
 		return null;
 	}
 }
