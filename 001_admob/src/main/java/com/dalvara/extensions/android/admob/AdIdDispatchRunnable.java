@@ -17,4 +17,4 @@ final class AdIdDispatchRunnable implements Runnable
 		adContext.dispatchStatusEventAsync("SYSTEM_AD_ID_LOADED", id);
 	}
 	
-};
+}

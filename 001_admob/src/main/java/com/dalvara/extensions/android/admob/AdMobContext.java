@@ -5,7 +5,6 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
@@ -112,8 +111,7 @@ public final class AdMobContext extends FREContext {
 			if(adView!=null) {
 				// With no parent, the cast call throws into the catch, and the assignment at the
 				// end still clears adView.
-				ViewParent p = adView.getParent();
-				((ViewGroup)p).removeView(adView);
+				((ViewGroup)adView.getParent()).removeView(adView);
 				adView.a();//destroy it
 				adView=null;
 			}
@@ -282,7 +280,7 @@ public final class AdMobContext extends FREContext {
 			AdMobContext.adId = adContext.fetchAdId();
 		}
 		
-	};
+	}
 	
 	/**
 	 * true produces events tagged "2" (interstitial), false produces events tagged "1" (banner).

@@ -3,7 +3,6 @@ package com.dalvara.extensions.android.admob;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -69,8 +68,7 @@ final class AdViewListener extends AdListener {
 			try{
 				if(owner.adView!=null) {
 					
-					ViewParent p = owner.adView.getParent();
-					((ViewGroup)p).removeView(owner.adView);
+					((ViewGroup)owner.adView.getParent()).removeView(owner.adView);
 					owner.adView.a();//destroy it
 					owner.adView=null;
 				}

@@ -21,13 +21,12 @@ final class GetAdIdFunction implements FREFunction
 		
 		//the advertising id is fetched on a background thread; the result is dispatched as SYSTEM_AD_ID_LOADED.
 		
-		Thread t = new Thread(new AdMobContext.AdIdFetchRunnable(adContext));
-		t.start();
+		new Thread(new AdMobContext.AdIdFetchRunnable(adContext)).start();
 		
 		
 		FREObject result = null;
 		try{
-			result = FREObject.newObject((String)AdMobContext.adId);
+			result = FREObject.newObject(AdMobContext.adId);
 		}catch(FREWrongThreadException se){
 			
 		}

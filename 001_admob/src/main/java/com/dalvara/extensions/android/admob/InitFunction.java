@@ -20,21 +20,19 @@ final class InitFunction implements FREFunction
 	
 	@Override
 	public FREObject call(FREContext fContext, FREObject[] arg1) {
-		AdMobContext ctx = adContext;
 		// The activity is static and shared. This must run before any banner or interstitial is
 		// built, and every call resets the settings below.
-		AdMobContext.activity = ctx.getActivity();
+		AdMobContext.activity = adContext.getActivity();
 		AdMobContext.appContext = AdMobContext.activity.getApplicationContext();
 		
-		ctx.visible=true;
-		ctx.tagForChildDirected=false;
-		ctx.testDeviceIds=null;
-		ctx.autoShow=false;
+		adContext.visible=true;
+		adContext.tagForChildDirected=false;
+		adContext.testDeviceIds=null;
+		adContext.autoShow=false;
 		
 		//on pause and resume, pause and resume the ad view
-        LifecycleHelper sgh = new LifecycleHelper(ctx);
         // Registers the listener so the banner follows activity pause and resume.
-        sgh.setListener(new LifecycleListener(ctx));
+        new LifecycleHelper(adContext).setListener(new LifecycleListener(adContext));
         
         
 		return null;

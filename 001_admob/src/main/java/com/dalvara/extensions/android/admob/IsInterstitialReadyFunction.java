@@ -20,12 +20,11 @@ final class IsInterstitialReadyFunction implements FREFunction
 		// False when no interstitial has been created; otherwise the interstitial's own answer is
 		// returned. The result is null if the FREObject can't be created on this thread.
 		boolean isReady=false;
-		AdMobContext ctx = adContext;
-		if(ctx.interstitial==null) {
+		if(adContext.interstitial==null) {
 			Log.d("[admobex]","Interstitial has not been preloaded.");
 			
 		} else {
-			isReady= ctx.interstitial.a();
+			isReady= adContext.interstitial.a();
 		}
 		FREObject result = null;
 		try{

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 final class LoadInterstitialFunction implements FREFunction
@@ -28,30 +27,28 @@ final class LoadInterstitialFunction implements FREFunction
 			Log.e("[admobex]","Param parsing exception:");
 			e.printStackTrace();
 		}
-		AdMobContext ctx = adContext;
 	
 		//destroy any previous!
-		 if(ctx.interstitial!=null) {
+		 if(adContext.interstitial!=null) {
     	    	// The old listener is removed first. Otherwise its late load callback would act on
     	    	// owner.interstitial, which by then is the new one.
-    	    	ctx.interstitial.setAdListener(null); //removelistener
-    	    	ctx.interstitial=null;
+    	    	adContext.interstitial.setAdListener(null); //removelistener
+    	    	adContext.interstitial=null;
     	    }
    	    
    	    //create a new interstitial and start loading
-   	    ctx.interstitial = new InterstitialAd(AdMobContext.activity);
-   	    ctx.interstitial.setAdUnitId(adUnitId);
+   	    adContext.interstitial = new InterstitialAd(AdMobContext.activity);
+   	    adContext.interstitial.setAdUnitId(adUnitId);
    	    
    	   // Stored on the context, where the listener reads it when loading finishes.
-   	   ctx.autoShow=autoShow;
+   	   adContext.autoShow=autoShow;
    	    
    	    //set listener
-   	    ctx.interstitial.setAdListener(ctx.createAdListener(true));
+   	    adContext.interstitial.setAdListener(adContext.createAdListener(true));
    	    
    	    Log.d("[admobex]","Load interstitial "+adUnitId+", auto="+autoShow);
    	    //and do the real ad load:
-		AdRequest adReq =ctx.buildAdRequest();
-		ctx.interstitial.loadAd(adReq);
+		adContext.interstitial.loadAd(adContext.buildAdRequest());
 		return null;
 	}
 }

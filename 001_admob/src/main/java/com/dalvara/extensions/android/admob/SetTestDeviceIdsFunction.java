@@ -32,7 +32,6 @@ final class SetTestDeviceIdsFunction implements FREFunction
 			Log.e("[admobex]","Param parsing exception:");
 			e.printStackTrace();
 		}
-		adContext.testDeviceIds=null;
 		adContext.testDeviceIds=testDeviceIds;
 		return null;
 	}

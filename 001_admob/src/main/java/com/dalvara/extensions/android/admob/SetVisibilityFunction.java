@@ -29,18 +29,17 @@ final class SetVisibilityFunction implements FREFunction
 			e.printStackTrace();
 		}
 		Log.d("[admobex]","setVisibility invoked internal");
-		AdMobContext ctx = adContext;
 		//remember in case it's loaded after
-		ctx.visible=isVisible;
+		adContext.visible=isVisible;
 		Log.d("[admobex]","got the  desired vis of:"+isVisible);
-		if(ctx.adView!=null) {
+		if(adContext.adView!=null) {
 			if(isVisible) {
 				Log.d("[admobex]","setting visibility of the android view 'visible'");
-					ctx.adView.setVisibility(View.VISIBLE);
+					adContext.adView.setVisibility(View.VISIBLE);
 			}else {
 				Log.d("[admobex]","setting visibility of the android view to 'inivisible'");
 					// GONE also takes the banner out of layout, not just out of sight.
-					ctx.adView.setVisibility(View.GONE);
+					adContext.adView.setVisibility(View.GONE);
 			}
 		}else {
 			Log.i("[admobex]","setVisibility called but adView is null.");

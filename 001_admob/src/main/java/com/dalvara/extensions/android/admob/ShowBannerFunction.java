@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -44,17 +43,16 @@ final class ShowBannerFunction implements FREFunction
 			Log.e("[admobex]","Param parsing exception:");
 			e.printStackTrace();
 		}
-		AdMobContext ctx = adContext;
 		Log.d("[admobex]","Begin Android ShowAd Banner.");
 		//figure out banner dimentions
 		AdSize adSize = AdSize.a; //default
 		
 		String adUnitId;
 		// A custom banner id takes precedence over defaultAdUnitId.
-		if(ctx.bannerAdUnitId==null || ctx.bannerAdUnitId.equals("")) {
-			adUnitId=ctx.defaultAdUnitId;
+		if(adContext.bannerAdUnitId==null || adContext.bannerAdUnitId.equals("")) {
+			adUnitId=adContext.defaultAdUnitId;
 		} else {
-			adUnitId=ctx.bannerAdUnitId;
+			adUnitId=adContext.bannerAdUnitId;
 		}
 		
 		Log.d("[admobex]","type:"+type+",horiz:"+hAlign+",vert:"+vAlign+",id:"+adUnitId);
@@ -79,20 +77,20 @@ final class ShowBannerFunction implements FREFunction
 		}
 		
 		//a banner shown before is removed and destroyed first, so that only this one remains
-		if(ctx.adView!=null) {
-			ctx.new DestroyAdFunction().call(arg0, args);
+		if(adContext.adView!=null) {
+			adContext.new DestroyAdFunction().call(arg0, args);
 		}
 		//actually create it..
-		ctx.adView = new AdView(AdMobContext.activity);
+		adContext.adView = new AdView(AdMobContext.activity);
 		Log.d("[admobex]","Set size:"+adSize.toString());
-		ctx.adView.setAdSize(adSize);
+		adContext.adView.setAdSize(adSize);
 		Log.d("[admobex]","Set unit:"+adUnitId);
-		ctx.adView.setAdUnitId(adUnitId);
+		adContext.adView.setAdUnitId(adUnitId);
 		
 		Log.d("[admobex]","set level version:"+Build.VERSION.SDK+",int="+Build.VERSION.SDK_INT);
 		
 		// Banner listener; its events carry "1".
-		ctx.adView.setAdListener(ctx.createAdListener(false));
+		adContext.adView.setAdListener(adContext.createAdListener(false));
 		RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(
 	    		  RelativeLayout.LayoutParams.WRAP_CONTENT,
 	              RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -102,7 +100,7 @@ final class ShowBannerFunction implements FREFunction
 		// DestroyAdFunction walks this same chain, so any change to the nesting must be matched
 		// there.
 		RelativeLayout topLayout = new RelativeLayout(AdMobContext.activity);
-		topLayout.addView(ctx.adView);
+		topLayout.addView(adContext.adView);
 		RelativeLayout rl = new RelativeLayout(AdMobContext.activity);	//content provider
 	    RelativeLayout.LayoutParams bp = new RelativeLayout.LayoutParams(
 	    		  RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -153,10 +151,9 @@ final class ShowBannerFunction implements FREFunction
 		AdMobContext.activity.addContentView(rl, bp);
 		
 		//and do the real ad load:
-		AdRequest adReq =ctx.buildAdRequest();
 		// Loading starts once the view is in the hierarchy. AdViewListener applies the stored
 		// visibility when the load completes.
-		ctx.adView.loadAd(adReq);
+		adContext.adView.loadAd(adContext.buildAdRequest());
 		return null;
 	}
 }

@@ -20,11 +20,10 @@ final class ShowPendingInterstitialFunction implements FREFunction
 	 */
 	@Override
 	public FREObject call(FREContext arg0, FREObject[] arg1) {
-		AdMobContext ctx = adContext;
-		if(ctx.interstitial!=null) {
-			if(ctx.interstitial.a()) {
+		if(adContext.interstitial!=null) {
+			if(adContext.interstitial.a()) {
 				Log.d("[admobex]","presenting pending interstitial.");
-				ctx.interstitial.b();
+				adContext.interstitial.b();
 			} else {
 				Log.d("[admobex]","pending interstitial is not ready.");
 			}
